@@ -2,9 +2,6 @@ package com.belralix.apple;
 
 public final class Manifest {
 
-	public Manifest() {
-	}
-
 	public static final class permission {
 
 		/**

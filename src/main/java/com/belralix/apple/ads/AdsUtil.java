@@ -7,7 +7,4 @@ public class AdsUtil {
      */
     public static final String APP_ID = "ca-app-pub-0000000000000000~0000000000";
     public static final String ADS_FULL_UNIT = "ca-app-pub-0000000000000000/0000000000";
-
-public AdsUtil() {
-}
 }
