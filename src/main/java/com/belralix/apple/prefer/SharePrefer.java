@@ -33,7 +33,6 @@ public class SharePrefer {
 
     public String restoringPreferencesStr(String nameTable, String name, String rankDefault) {
         SharedPreferences pre = context.getSharedPreferences(nameTable, context.MODE_PRIVATE);
-        String point = pre.getString(name, rankDefault);
-        return point;
+        return pre.getString(name, rankDefault);
     }
 }
